@@ -1,0 +1,67 @@
+package com.selvevia.auth.beans;
+
+import com.selvevia.integration.Request;
+
+import java.util.Objects;
+import java.util.UUID;
+
+public class AuthenticateJWT extends Request<AuthenticateJWTResponse> {
+
+    private String jwtToken;
+    private long wmid;
+    public String sid;
+
+    public AuthenticateJWT() {
+        // jackson
+    }
+
+    /**
+     * sid is a fresh random UUID for each request built here. The no-argument constructor leaves
+     * it null until deserialization fills it.
+     */
+    public AuthenticateJWT(String jwtToken, long wmid) {
+        this.jwtToken = jwtToken;
+        this.wmid = wmid;
+        // Random session ID, independent of the JWT
+        this.sid = UUID.randomUUID().toString();
+    }
+
+    public String getJwtToken() {
+        return jwtToken;
+    }
+
+    public long getWmid() {
+        return wmid;
+    }
+
+    @Override
+    public AuthenticateJWTResponse response() {
+        return new AuthenticateJWTResponse();
+    }
+
+    @Override
+    public String toString() {
+        return String.format("AuthenticateJWT{jwtToken=%s,wmid=%s}", jwtToken, wmid);
+    }
+
+    /**
+     * Compares only jwtToken and wmid, so two requests for the same token match even though their
+     * sids differ.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+
+        if (!(o instanceof AuthenticateJWT)) return false;
+
+        AuthenticateJWT that = (AuthenticateJWT) o;
+
+        if (!Objects.equals(jwtToken, that.jwtToken)) return false;
+
+        if (wmid != that.wmid) return false;
+
+        return true;
+    }
+
+
+}
