@@ -63,5 +63,12 @@ public class AuthenticateJWT extends Request<AuthenticateJWTResponse> {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        // Uses the same two fields as equals, with wmid folded as in Long.hashCode.
+        int result = (int) (wmid ^ (wmid >>> 32));
+        result = 31 * result + (jwtToken != null ? jwtToken.hashCode() : 0);
+        return result;
+    }
 
 }

@@ -1,0 +1,5 @@
+package com.selvevia.integration;
+
+public enum ResponseCode {
+    Ok
+}
