@@ -31,7 +31,7 @@ public class AuthenticateDataToolResponse extends Response {
     @Override
     public String toString() {
         // A null headers prints as "?" and a null message as empty, so each log line keeps all
-        // four slots.
-        return String.format("%s{%s %s %s %s}", getClass().getSimpleName(), code, headers==null?"?":headers, message==null?"":message, this.token);
+        // three slots; the token is left out.
+        return String.format("%s{%s %s %s}", getClass().getSimpleName(), code, headers==null?"?":headers, message==null?"":message);
     }
 }

@@ -41,7 +41,8 @@ public class AuthenticateJWT extends Request<AuthenticateJWTResponse> {
 
     @Override
     public String toString() {
-        return String.format("AuthenticateJWT{jwtToken=%s,wmid=%s}", jwtToken, wmid);
+        // The token is left out, as it is a credential.
+        return String.format("AuthenticateJWT{wmid=%s}", wmid);
     }
 
     /**

@@ -71,8 +71,8 @@ public class AuthorizeDataTool extends Request<AuthorizeDataToolResponse> {
 
     @Override
     public String toString() {
-        // Printed in the order apiCall, token, origin, userAccessToken, which differs from field
-        // order. Keep this in mind when reading logs.
-        return String.format("AuthorizeDataTool{%s,%s,%s,%s}", apiCall, token, origin, userAccessToken);
+        // Printed in the order apiCall, origin, which differs from field order; token and
+        // userAccessToken are left out.
+        return String.format("AuthorizeDataTool{%s,%s}", apiCall, origin);
     }
 }

@@ -43,6 +43,7 @@ class MessagesTest {
         AuthenticateJWT jwtBack = json(jwt);
         assertEquals(jwt, jwtBack);
         assertEquals(jwt.sid, jwtBack.sid);
+        assertEquals("AuthenticateJWT{wmid=7}", jwt.toString());
         assertNull(jwtBack.response().code);
         AuthenticateJWTResponse jwtAnswer = json(new AuthenticateJWTResponse(Ok, "s1", "active", "jwt"));
         assertEquals(List.of(Ok, "s1", "active", "jwt"),
@@ -71,7 +72,7 @@ class MessagesTest {
         assertEquals(bySid, json(bySid));
 
         AuthorizeDataTool authorize = json(new AuthorizeDataTool("tok", "origin", "call", "user"));
-        assertEquals("AuthorizeDataTool{call,tok,origin,user}", authorize.toString());
+        assertEquals("AuthorizeDataTool{call,origin}", authorize.toString());
         AuthorizeDataToolResponse authorized = authorize.response();
         authorized.code = Ok;
         authorized.context = new AuthorizeDataToolContext(7, "tool", "url", 9L);
@@ -122,7 +123,7 @@ class MessagesTest {
     @Test
     void logLinesKeepEverySlot() {
         assertEquals("UnAuthenticateResponse{Ok ? }", new UnAuthenticateResponse(Ok).toString());
-        assertEquals("AuthenticateDataToolResponse{Ok ?  tok}", new AuthenticateDataToolResponse("tok").toString());
+        assertEquals("AuthenticateDataToolResponse{Ok ? }", new AuthenticateDataToolResponse("tok").toString());
         IsLoggedInResponse loggedIn = new IsLoggedInResponse(true);
         assertEquals("IsLoggedInResponse{null ? }", loggedIn.toString());
         loggedIn.code = Ok;
