@@ -6,9 +6,9 @@ import com.selvevia.integration.ResponseCode;
 public class IsLoggedInResponse extends Response {
 	private static final long serialVersionUID = -2495294088906423652L;
 	/**
-	 * Evaluates to -1. enduserId starts at 0, not this value, so it must be set explicitly.
+	 * enduserId starts at 0, not this value, so it must be set explicitly.
 	 */
-	public static final long NO_END_USER = Long.parseLong("-1");
+	public static final long NO_END_USER = -1L;
 	
 	public boolean isLoggedIn;
 	/**
