@@ -3,7 +3,7 @@ package com.selvevia.auth.beans.social;
 import com.selvevia.integration.Request;
 import com.selvevia.integration.Response;
 
-public abstract class SocialRequest<RES extends Response> extends Request {
+public abstract class SocialRequest<RES extends Response> extends Request<RES> {
 
     private String altWmid;
 
